@@ -1,0 +1,66 @@
+package com.microsoft.schemas.visio._2003.core;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Row_Type")
+@XmlSeeAlso({
+    // Listing the subclasses puts them into any JAXB context built from RowType. A new row
+    // subclass must be added here, or it may not be known when only RowType is bound.
+    HelpType.class,
+    ImageType.class,
+    LineType.class,
+    XFormType.class,
+    FillType.class,
+    LayoutType.class,
+    PagePropsType.class,
+    ProtectionType.class,
+    ForeignType.class,
+    TextXFormType.class,
+    GroupType.class,
+    PrintPropsType.class,
+    StylePropType.class,
+    XForm1DType.class,
+    DocPropsType.class,
+    MiscType.class,
+    LayerMemType.class,
+    AlignType.class,
+    PageLayoutType.class,
+    TextBlockType.class,
+    EventType.class,
+    RulerGridType.class
+})
+public class RowType {
+
+    // Read from the Del attribute. It is null when the attribute is absent, and a null value
+    // leaves the attribute out on writing.
+    @XmlAttribute(name = "Del")
+    protected BigInteger del;
+
+    /**
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getDel() {
+        return del;
+    }
+
+    /**
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setDel(BigInteger value) {
+        this.del = value;
+    }
+
+}

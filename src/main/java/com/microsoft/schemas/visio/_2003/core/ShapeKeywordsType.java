@@ -1,0 +1,17 @@
+package com.microsoft.schemas.visio._2003.core;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to CellType; a separate class for ShapeKeywords_Type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ShapeKeywords_Type")
+public class ShapeKeywordsType
+    extends CellType
+{
+
+
+}
