@@ -1,0 +1,17 @@
+package com.microsoft.schemas.visio._2003.core;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for XGridOrigin_Type complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "XGridOrigin_Type")
+public class XGridOriginType
+    extends CellType
+{
+
+
+}

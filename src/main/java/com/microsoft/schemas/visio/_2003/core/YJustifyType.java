@@ -1,0 +1,17 @@
+package com.microsoft.schemas.visio._2003.core;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for YJustify_Type complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "YJustify_Type")
+public class YJustifyType
+    extends CellType
+{
+
+
+}

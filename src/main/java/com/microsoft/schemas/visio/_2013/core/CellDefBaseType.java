@@ -1,0 +1,15 @@
+package com.microsoft.schemas.visio._2013.core;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CellDefBase_Type complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CellDefBase_Type")
+public class CellDefBaseType {
+
+
+}
