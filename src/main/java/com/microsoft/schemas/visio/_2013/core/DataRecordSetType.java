@@ -62,6 +62,15 @@ public class DataRecordSetType {
     protected Boolean refreshOverwriteAll;
     @XmlAttribute(name = "RefreshNoReconciliationUI")
     protected Boolean refreshNoReconciliationUI;
+    @XmlAttribute(name = "RefreshInterval")
+    @XmlSchemaType(name = "unsignedInt")
+    protected Long refreshInterval;
+    @XmlAttribute(name = "ReplaceLinks")
+    @XmlSchemaType(name = "unsignedInt")
+    protected Long replaceLinks;
+    @XmlAttribute(name = "Checksum")
+    @XmlSchemaType(name = "unsignedInt")
+    protected Long checksum;
 
     /**
      * Gets the value of the rel property.
@@ -269,6 +278,48 @@ public class DataRecordSetType {
      */
     public void setRefreshNoReconciliationUI(Boolean value) {
         this.refreshNoReconciliationUI = value;
+    }
+
+    /**
+     * Gets the value of the refreshInterval property.
+     */
+    public Long getRefreshInterval() {
+        return refreshInterval;
+    }
+
+    /**
+     * Sets the value of the refreshInterval property.
+     */
+    public void setRefreshInterval(Long value) {
+        this.refreshInterval = value;
+    }
+
+    /**
+     * Gets the value of the replaceLinks property.
+     */
+    public Long getReplaceLinks() {
+        return replaceLinks;
+    }
+
+    /**
+     * Sets the value of the replaceLinks property.
+     */
+    public void setReplaceLinks(Long value) {
+        this.replaceLinks = value;
+    }
+
+    /**
+     * Gets the value of the checksum property.
+     */
+    public Long getChecksum() {
+        return checksum;
+    }
+
+    /**
+     * Sets the value of the checksum property.
+     */
+    public void setChecksum(Long value) {
+        this.checksum = value;
     }
 
 }
