@@ -1,7 +1,5 @@
 package com.microsoft.schemas.visio._2003.core;
 
-import java.math.BigInteger;
-
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
@@ -34,32 +32,52 @@ import javax.xml.bind.annotation.XmlType;
     PageLayoutType.class,
     TextBlockType.class,
     EventType.class,
-    RulerGridType.class
+    RulerGridType.class,
+    IndexedRowType.class,
+    NamedRowType.class,
+    AnnotationType.class,
+    CharType.class,
+    FieldType.class,
+    GeomType.class,
+    LayerType.class,
+    ParaType.class,
+    PolylineToType.class,
+    ReviewerType.class,
+    ScratchType.class,
+    TabsType.class,
+    ActType.class,
+    ConnectionABCDType.class,
+    ConnectionType.class,
+    ControlType.class,
+    HyperlinkType.class,
+    PropType.class,
+    SmartTagDefType.class,
+    UserType.class
 })
 public class RowType {
 
     // Read from the Del attribute. It is null when the attribute is absent, and a null value
     // leaves the attribute out on writing.
     @XmlAttribute(name = "Del")
-    protected BigInteger del;
+    protected Boolean del;
 
     /**
      * @return
      *     possible object is
-     *     {@link BigInteger }
+     *     {@link Boolean }
      *     
      */
-    public BigInteger getDel() {
+    public Boolean isDel() {
         return del;
     }
 
     /**
      * @param value
      *     allowed object is
-     *     {@link BigInteger }
+     *     {@link Boolean }
      *     
      */
-    public void setDel(BigInteger value) {
+    public void setDel(Boolean value) {
         this.del = value;
     }
 

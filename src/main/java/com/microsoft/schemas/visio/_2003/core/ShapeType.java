@@ -24,7 +24,7 @@ import javax.xml.bind.annotation.XmlType;
  *         &lt;element ref="{http://schemas.microsoft.com/visio/2003/core}Shapes" maxOccurs="unbounded" minOccurs="0"/>
  *       &lt;/sequence>
  *       &lt;attribute name="ID" type="{http://www.w3.org/2001/XMLSchema}unsignedLong" />
- *       &lt;attribute name="Del" type="{http://www.w3.org/2001/XMLSchema}integer" />
+ *       &lt;attribute name="Del" type="{http://www.w3.org/2001/XMLSchema}boolean" />
  *       &lt;attribute name="MasterShape" type="{http://www.w3.org/2001/XMLSchema}unsignedLong" />
  *       &lt;attribute name="UniqueID" type="{http://www.w3.org/2001/XMLSchema}string" />
  *       &lt;attribute name="Name" type="{http://www.w3.org/2001/XMLSchema}string" />
@@ -56,10 +56,8 @@ public class ShapeType
     @XmlAttribute(name = "ID")
     @XmlSchemaType(name = "unsignedLong")
     protected BigInteger id;
-    // Del is xs:integer rather than unsignedLong, so negative values are valid here, unlike ID,
-    // Master and MasterShape.
     @XmlAttribute(name = "Del")
-    protected BigInteger del;
+    protected Boolean del;
     @XmlAttribute(name = "MasterShape")
     @XmlSchemaType(name = "unsignedLong")
     protected BigInteger masterShape;
@@ -139,10 +137,10 @@ public class ShapeType
      * 
      * @return
      *     possible object is
-     *     {@link BigInteger }
+     *     {@link Boolean }
      *     
      */
-    public BigInteger getDel() {
+    public Boolean isDel() {
         return del;
     }
 
@@ -151,10 +149,10 @@ public class ShapeType
      * 
      * @param value
      *     allowed object is
-     *     {@link BigInteger }
+     *     {@link Boolean }
      *     
      */
-    public void setDel(BigInteger value) {
+    public void setDel(Boolean value) {
         this.del = value;
     }
 

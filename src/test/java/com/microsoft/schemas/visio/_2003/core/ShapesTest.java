@@ -1,6 +1,7 @@
 package com.microsoft.schemas.visio._2003.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -18,8 +19,8 @@ public class ShapesTest {
     private static final String NS = "http://schemas.microsoft.com/visio/2003/core";
 
     private static final String SHAPES = "<Shapes xmlns='" + NS + "'>"
-            + "<Shape ID='1' NameU='Box' Type='Group'>"
-            + "<XForm><PinX Unit='IN'>4.25</PinX><PinY F='Height*0.5'>5.5</PinY></XForm>"
+            + "<Shape ID='1' NameU='Box' Type='Group' Del='true'>"
+            + "<XForm Del='false'><PinX Unit='IN'>4.25</PinX><PinY F='Height*0.5'>5.5</PinY></XForm>"
             + "<Protection><LockWidth>1</LockWidth><LockHeight F='No Formula'>0</LockHeight></Protection>"
             + "<Prop NameU='Cost' ID='3'><Label>Cost</Label><Value Unit='CY'>9.5</Value><Prompt V='Null'/></Prop>"
             + "<PrintProps><PageLeftMargin Unit='MM'>0.25</PageLeftMargin></PrintProps>"
@@ -60,6 +61,8 @@ public class ShapesTest {
         ShapesType shapes = Xml.read(ObjectFactory.class, SHAPES, ShapesType.class);
         ShapeType shape = shapes.getShape().get(0);
         assertEquals(Arrays.asList("XForm", "Protection", "Prop", "PrintProps", "Char", "Geom", "Text"), names(shape));
+        assertEquals(true, shape.isDel());
+        assertEquals(false, ((XFormType) section(shape, 0)).isDel());
         List<CellType> xform = ((XFormType) section(shape, 0)).getPinXOrPinYOrResizeMode();
         assertEquals("4.25", xform.get(0).getValue());
         assertEquals("IN", xform.get(0).getUnit());
@@ -116,5 +119,14 @@ public class ShapesTest {
                 ((FillType) section(shape, 3)).getShdwForegndOrShdwBkgndOrShdwPattern().get(0).getClass());
         assertEquals(LangIDType.class, ((MiscType) section(shape, 5)).getCalendarOrLangIDOrShapeKeywords().get(0)
                 .getClass());
+    }
+
+    @Test
+    public void rowContextWritesEveryRowKind() throws Exception {
+        UserType user = new UserType();
+        user.setNameU("Cost");
+        user.getValueOrPrompt().add(new ValueType());
+        String xml = Xml.write(RowType.class, new JAXBElement<RowType>(new QName(NS, "User"), RowType.class, user));
+        assertTrue(xml, xml.contains("NameU=\"Cost\"") && xml.contains("<Value/>"));
     }
 }
