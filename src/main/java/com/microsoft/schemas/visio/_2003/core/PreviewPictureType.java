@@ -51,7 +51,7 @@ public class PreviewPictureType {
     public void setValue(byte[] value) {
         // Stores the caller's array itself, not a copy, so later changes to that array show
         // through getValue.
-        this.value = ((byte[]) value);
+        this.value = value;
     }
 
     /**

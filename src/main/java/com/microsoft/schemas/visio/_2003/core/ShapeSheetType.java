@@ -206,7 +206,7 @@ public class ShapeSheetType {
 	    // no child content. The list is therefore created only on first request. A null list and
 	    // an empty one both marshal to no child elements.
 	    if (this.textOrXFormOrLine == null) {
-	        this.textOrXFormOrLine = (new ArrayList<Object>());
+	        this.textOrXFormOrLine = new ArrayList<Object>();
 	    }
 	    // This returns the live field rather than a copy, so whatever the caller adds is exactly
 	    // what gets marshalled.
