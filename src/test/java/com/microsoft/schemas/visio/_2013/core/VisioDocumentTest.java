@@ -42,7 +42,7 @@ public class VisioDocumentTest {
             + "<PublishSettings><PublishedPage ID='0'/><RefreshableData ID='1'/></PublishSettings>"
             + "</VisioDocument>";
 
-    /** Job 4: a document part is read with every value and written back through createVisioDocument. */
+    /** A document part is read with every value and written back through createVisioDocument. */
     @Test
     public void readsAndWritesDocumentPart() throws Exception {
         VisioDocumentType doc = (VisioDocumentType) ((JAXBElement<?>) Xml.read(ObjectFactory.class, XML)).getValue();

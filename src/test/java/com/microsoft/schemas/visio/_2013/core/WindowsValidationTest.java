@@ -40,7 +40,7 @@ public class WindowsValidationTest {
             + "<Issue ID=\"2\" Ignored=\"true\"><IssueTarget PageID=\"0\" ShapeID=\"7\"/>"
             + "<RuleInfo RuleSetID=\"0\" RuleID=\"2\"/></Issue></Issues></Validation>";
 
-    /** Job 5: a windows part reads with its values and writes back through createWindows. */
+    /** A windows part reads with its values and writes back through createWindows. */
     @Test
     public void windowsPartRoundTrips() throws Exception {
         WindowsType windows = (WindowsType) ((JAXBElement<?>) Xml.read(ObjectFactory.class, WINDOWS)).getValue();
@@ -65,7 +65,7 @@ public class WindowsValidationTest {
         Xml.assertSameXml(WINDOWS, Xml.write(ObjectFactory.class, new ObjectFactory().createWindows(windows)));
     }
 
-    /** Job 6: a validation part reads with its values and writes back through createValidation. */
+    /** A validation part reads with its values and writes back through createValidation. */
     @Test
     public void validationPartRoundTrips() throws Exception {
         ValidationType validation = (ValidationType) ((JAXBElement<?>) Xml.read(ObjectFactory.class, VALIDATION))
